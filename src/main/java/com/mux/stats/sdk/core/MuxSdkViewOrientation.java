@@ -1,0 +1,10 @@
+package com.mux.stats.sdk.core;
+
+/**
+ * MuxSDKViewOrientation represents the possible orientations of the viewer's video player
+ */
+public enum MuxSdkViewOrientation {
+    UNKNOWN,
+    PORTRAIT,
+    LANDSCAPE,
+}
