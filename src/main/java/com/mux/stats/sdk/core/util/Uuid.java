@@ -39,7 +39,7 @@ public class Uuid {
         Random rnd = new Random();
 
         String output = "000000";
-        int next = rnd.nextInt() << 0;
+        int next = rnd.nextInt();
         output += Integer.toString(next, 36);
 
         return output.substring(output.length() - 6);
