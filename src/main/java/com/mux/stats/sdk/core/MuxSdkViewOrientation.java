@@ -1,7 +1,7 @@
 package com.mux.stats.sdk.core;
 
 /**
- * MuxSDKViewOrientation represents the possible orientations of the viewer's video player
+ * MuxSdkViewOrientation represents the possible orientations of the viewer's video player
  */
 public enum MuxSdkViewOrientation {
     UNKNOWN,
